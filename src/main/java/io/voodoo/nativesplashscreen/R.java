@@ -1,0 +1,26 @@
+package io.voodoo.nativesplashscreen;
+
+public final class R {
+
+    private R() {
+    }
+
+    public static final class drawable {
+
+        private drawable() {
+        }
+
+        public static final int black_logo = 0x7f080103;
+
+    }
+
+    public static final class style {
+
+        private style() {
+        }
+
+        public static final int NativeSplashScreenTheme = 0x7f13016e;
+
+    }
+
+}
